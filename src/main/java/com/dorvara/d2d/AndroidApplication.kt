@@ -1,0 +1,20 @@
+package com.dorvara.d2d
+
+import android.app.Application
+import com.dorvara.d2d.broadcastReceiver.LogoutBroadcastReceiver
+import com.jakewharton.threetenabp.AndroidThreeTen
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AndroidApplication : Application() {
+    private val logoutBroadcastReceiver = LogoutBroadcastReceiver()
+
+    override fun onCreate() {
+        super.onCreate()
+        AndroidThreeTen.init(this)
+        // Registered for the whole process lifetime and never unregistered, so every logout
+        // broadcast reaches it.
+        LogoutBroadcastReceiver.register(this, logoutBroadcastReceiver)
+    }
+
+}

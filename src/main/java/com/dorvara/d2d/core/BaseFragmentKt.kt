@@ -1,0 +1,1 @@
+package com.dorvara.d2d.core

@@ -1,0 +1,5 @@
+package com.dorvara.d2d.ui.history.detailHistory;
+
+public interface DetailHistoryActivity_GeneratedInjector {
+  void injectDetailHistoryActivity(DetailHistoryActivity detailHistoryActivity);
+}

@@ -1,0 +1,42 @@
+package com.dorvara.d2d.ui.scanQrCode;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ScanQrViewModel_HiltModules {
+  private ScanQrViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must exactly match the string KeyModule adds to the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dorvara.d2d.ui.scanQrCode.ScanQrViewModel")
+    public abstract ViewModel binds(ScanQrViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey above, or the view model cannot be looked up.
+      return "com.dorvara.d2d.ui.scanQrCode.ScanQrViewModel";
+    }
+  }
+}

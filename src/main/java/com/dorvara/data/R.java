@@ -1,0 +1,6 @@
+package com.dorvara.data;
+
+public final class R {
+    private R() {
+    }
+}

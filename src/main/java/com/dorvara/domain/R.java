@@ -1,0 +1,6 @@
+package com.dorvara.domain;
+
+public final class R {
+  private R() {
+  }
+}
