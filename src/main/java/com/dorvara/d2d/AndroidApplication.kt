@@ -1,12 +1,11 @@
 package com.dorvara.d2d
 
-import android.app.Application
 import com.dorvara.d2d.broadcastReceiver.LogoutBroadcastReceiver
 import com.jakewharton.threetenabp.AndroidThreeTen
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class AndroidApplication : Application() {
+class AndroidApplication : Hilt_AndroidApplication() {
     private val logoutBroadcastReceiver = LogoutBroadcastReceiver()
 
     override fun onCreate() {

@@ -16,12 +16,12 @@ open class AuthenticatedRequest(private val context: Context) {
     /**
      * doOnError only watches the error, so the subscriber still receives it.
      */
-    fun <T> authRequest(single: Single<T>): Single<T> {
-        return single.doOnError { throwable -> expiredTokenChecker(throwable) }
+    fun <T> Single<T>.authRequest(): Single<T> {
+        return doOnError { throwable -> expiredTokenChecker(throwable) }
     }
 
-    fun authRequest(completable: Completable): Completable {
-        return completable.doOnError { throwable -> expiredTokenChecker(throwable) }
+    fun Completable.authRequest(): Completable {
+        return doOnError { throwable -> expiredTokenChecker(throwable) }
     }
 
     private fun expiredTokenChecker(throwable: Throwable) {

@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LogoutBroadcastReceiver : BroadcastReceiver() {
+class LogoutBroadcastReceiver : Hilt_LogoutBroadcastReceiver() {
     companion object {
         /**
          * Local broadcast, delivered only in this process to receivers added through register,

@@ -20,8 +20,14 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        setupToolbar()
         initToolbar()
     }
+
+    /**
+     * Screens with a toolbar make it the action bar here, before initToolbar sets it up.
+     */
+    open fun setupToolbar() {}
 
     private fun initToolbar() {
         // Does nothing when the theme provides no action bar.

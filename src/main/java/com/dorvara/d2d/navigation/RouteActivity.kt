@@ -2,8 +2,6 @@ package com.dorvara.d2d.navigation
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
-
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -12,7 +10,7 @@ import javax.inject.Inject
  * Launch router: shows no screen itself and sends the user to main or login.
  */
 @AndroidEntryPoint
-class RouteActivity : AppCompatActivity() {
+class RouteActivity : Hilt_RouteActivity() {
 
     @Inject
     internal lateinit var navigator: Navigator

@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.bills;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class BillsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.bills.BillsViewModel")
     public abstract ViewModel binds(BillsViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class BillsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvara.d2d.ui.bills.BillsViewModel";
     }

@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.dashboard;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class DashboardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.dashboard.DashboardViewModel")
     public abstract ViewModel binds(DashboardViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class DashboardViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvara.d2d.ui.dashboard.DashboardViewModel";
     }

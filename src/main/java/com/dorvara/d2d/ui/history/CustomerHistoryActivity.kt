@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class CustomerHistoryActivity : BaseActivity() {
+class CustomerHistoryActivity : Hilt_CustomerHistoryActivity() {
 
     private val binding by ViewBindingPropertyDelegate(this, ActivityCustomerHistoryBinding::inflate)
     /**

@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.inquiry;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class InquiryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.inquiry.InquiryViewModel")
     public abstract ViewModel binds(InquiryViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class InquiryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvara.d2d.ui.inquiry.InquiryViewModel";
     }

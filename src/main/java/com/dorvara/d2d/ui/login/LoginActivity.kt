@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
   private val binding by ViewBindingPropertyDelegate(this, ActivityLoginBinding::inflate)
   private val viewModel: LoginViewModel by viewModels()
@@ -31,7 +31,7 @@ class LoginActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
 
     // Navigation and the progress dialog are driven only by side effects, not by state.
-    viewModel.observe(this, ::render, ::handleSideEffect)
+    viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
 
     setupView()
   }
@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity() {
         hideProgress()
         // finish() takes login off the back stack, so pressing back from main does not return
         // here.
-        getNavigator().openMain(this)
+        navigator.openMain(this)
         finish()
       }
       is LoginSideEffect.LoginFailed -> {
@@ -98,7 +98,7 @@ class LoginActivity : BaseActivity() {
       // Settings open only on an exact, case-sensitive match; any other input, including empty,
       // shows a toast.
       if (value == KEY_APPS) {
-        getNavigator().openSetting(this)
+        navigator.openSetting(this)
       } else {
         showToast("Password salah")
       }

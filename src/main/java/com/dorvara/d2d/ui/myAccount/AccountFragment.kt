@@ -18,7 +18,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
     override fun init() {
         // State and side effects are tied to this fragment's lifecycle, so callbacks stop when the
         // view goes away.
-        viewModel.observe(this, ::render, ::handleSideEffect)
+        viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
         setupView()
     }
 

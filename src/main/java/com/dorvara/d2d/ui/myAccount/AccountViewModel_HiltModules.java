@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.myAccount;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class AccountViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.myAccount.AccountViewModel")
     public abstract ViewModel binds(AccountViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class AccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvara.d2d.ui.myAccount.AccountViewModel";
     }

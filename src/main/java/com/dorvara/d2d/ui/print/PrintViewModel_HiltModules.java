@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.print;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class PrintViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.print.PrintViewModel")
     public abstract ViewModel binds(PrintViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class PrintViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dorvara.d2d.ui.print.PrintViewModel";
     }

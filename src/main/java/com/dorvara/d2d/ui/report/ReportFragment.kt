@@ -2,7 +2,6 @@ package com.dorvara.d2d.ui.report
 
 import androidx.appcompat.app.AppCompatActivity
 import com.dorvara.d2d.R
-import com.dorvara.d2d.core.BaseFragment
 import com.dorvara.d2d.databinding.FragmentReportBinding
 import com.dorvara.d2d.ui.report.dutReport.DutReportFragment
 import com.dorvara.d2d.ui.report.recapReport.RecapReportFragment
@@ -11,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportFragment : BaseFragment<FragmentReportBinding>(FragmentReportBinding::inflate) {
+class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReportBinding::inflate) {
 
     override fun init() {
         setUpViewPager()

@@ -81,7 +81,7 @@ class ReportViewModel @Inject constructor(
         try {
             val result = getInfo.execute(None()).await()
             // On failure, info keeps its previous value and nothing is posted.
-            reduce { state.copy(info = result) }
+            reduce { state.copy(infoResult = result) }
         } catch (e: Exception) {
             //ignore
         }

@@ -56,7 +56,7 @@ class ScanQrCodeActivity : Hilt_ScanQrCodeActivity() {
             ScanQrSideEffect.Loading -> showProgressDialog()
             is ScanQrSideEffect.SuccessInquiry -> {
                 hideProgress()
-                getNavigator().openBills(this@ScanQrCodeActivity, sideEffect.inquiries)
+                navigator.openBills(this@ScanQrCodeActivity, sideEffect.inquiries)
                 // Finishing after opening the bills keeps this scanner out of the back stack.
                 finish()
             }

@@ -9,7 +9,7 @@ import com.dorvara.d2d.databinding.ActivitySearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity() {
+class SearchActivity : Hilt_SearchActivity() {
 
     private val binding: ActivitySearchBinding by ViewBindingPropertyDelegate(this, ActivitySearchBinding::inflate)
 
@@ -21,13 +21,13 @@ class SearchActivity : BaseActivity() {
     private fun setupView() {
         with(binding) {
             sfCustomerName.setupOnPressButton {
-                val name = sfCustomerName.editTextData
+                val name = sfCustomerName.getEditTextData()
                 // Only names of at least 4 characters open the result screen. Shorter input,
                 // including empty, shows a toast instead.
                 if (name.isNotEmpty() && name.length > 3) {
                     navigator.openSearchResult(
                         this@SearchActivity,
-                        sfCustomerName.editTextData
+                        sfCustomerName.getEditTextData()
                     )
                 } else showToast("Text tidak boleh kosong/lebih dari 3 karakter")
             }

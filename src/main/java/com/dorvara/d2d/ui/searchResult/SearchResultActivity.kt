@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
-class SearchResultActivity : BaseActivity() {
+class SearchResultActivity : Hilt_SearchResultActivity() {
 
     private val binding: ActivitySearchResultBinding by ViewBindingPropertyDelegate(this, ActivitySearchResultBinding::inflate)
     private val viewModel: SearchResultViewModel by viewModels()
@@ -41,7 +41,7 @@ class SearchResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.observe(this, ::render, ::handleSideEffect)
+        viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
         setupView()
     }
 
@@ -89,11 +89,11 @@ class SearchResultActivity : BaseActivity() {
             initData(name)
         }
         binding.etCustomerName.setupOnPressButton {
-            val name = findViewById<SearchFieldView>(R.id.etCustomerName).editTextData
+            val name = findViewById<SearchFieldView>(R.id.etCustomerName).getEditTextData()
             // Same rule as the search screen: at least 4 characters.
             if (name.isNotEmpty() && name.length > 3) {
                 // Stored so later page requests keep using the submitted name.
-                this.name = findViewById<SearchFieldView>(R.id.etCustomerName).editTextData
+                this.name = findViewById<SearchFieldView>(R.id.etCustomerName).getEditTextData()
                 initData(this.name)
             } else showToast("Text tidak boleh kosong/lebih dari 3 karakter")
         }
@@ -137,7 +137,7 @@ class SearchResultActivity : BaseActivity() {
         if (currentPage == 0) {
             searchResultAdapter = SearchResultAdapter(
                 context = this,
-                itemClick = {
+                callBack = {
                     viewModel.inquiry(it.nomorPelanggan)
                 },
             )

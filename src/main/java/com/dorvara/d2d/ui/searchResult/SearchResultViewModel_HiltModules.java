@@ -3,6 +3,7 @@ package com.dorvara.d2d.ui.searchResult;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class SearchResultViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.dorvara.d2d.ui.searchResult.SearchResultViewModel")
     public abstract ViewModel binds(SearchResultViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SearchResultViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey above, or the view model cannot be looked up.
       return "com.dorvara.d2d.ui.searchResult.SearchResultViewModel";

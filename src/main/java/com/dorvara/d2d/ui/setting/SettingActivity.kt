@@ -13,7 +13,7 @@ import kotlin.system.exitProcess
 import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     private val binding by ViewBindingPropertyDelegate(this, ActivitySettingBinding::inflate)
 
@@ -29,7 +29,7 @@ class SettingActivity : BaseActivity() {
         setupView()
 
         // Rendering and side effects are observed tied to this activity's lifecycle.
-        viewModel.observe(this, ::render, ::handleSideEffect)
+        viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
     }
 
     override fun onResume() {
@@ -59,7 +59,6 @@ class SettingActivity : BaseActivity() {
         binding.btnSubmit.setOnClickListener { view ->
             if (binding.etServer.childCount != 0) {
                 viewModel.setServer(binding.etServer.getString())
-                exitApp()
             }
         }
     }

@@ -74,8 +74,8 @@ class AllBillsFragment :
     private fun payment() {
         viewModel.payment(
             customerNumber = bills.first().customerNumber,
-            billId = bills.map { it.id }.joinToString(","),
-            bills = bills
+            ids = bills.map { it.id }.joinToString(","),
+            data = bills
         )
     }
 

@@ -2,7 +2,6 @@ package com.dorvara.d2d.ui.bills.partialBills
 
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import com.dorvara.d2d.core.BaseFragment
 import com.dorvara.d2d.databinding.FragmentPartialBillsBinding
 import com.dorvara.d2d.ui.bills.BillsViewModel
 import com.dorvara.d2d.ui.bills.PaymentConfirmationFragment
@@ -13,7 +12,7 @@ import com.dorvara.foundation.extension.setOnItemSelectedLister
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartialBillsFragment : BaseFragment<FragmentPartialBillsBinding>(FragmentPartialBillsBinding::inflate) {
+class PartialBillsFragment : Hilt_PartialBillsFragment<FragmentPartialBillsBinding>(FragmentPartialBillsBinding::inflate) {
 
     /**
      * Filled from the fragment arguments in init, and stays empty if none were passed.

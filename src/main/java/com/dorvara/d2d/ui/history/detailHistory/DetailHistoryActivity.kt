@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Every row uses the same layout, so viewType is ignored.
  */
 @AndroidEntryPoint
-class DetailHistoryActivity : BaseActivity() {
+class DetailHistoryActivity : Hilt_DetailHistoryActivity() {
     private val binding by ViewBindingPropertyDelegate(this, ActivityDetailHistoryBinding::inflate)
 
     private var bills: List<Bill> = emptyList()

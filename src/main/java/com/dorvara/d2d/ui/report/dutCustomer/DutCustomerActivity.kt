@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
-class DutCustomerActivity: AppActivity() {
+class DutCustomerActivity: Hilt_DutCustomerActivity() {
 
     companion object {
         private const val EX_PRINTNO = "ex-printno"
@@ -33,7 +33,7 @@ class DutCustomerActivity: AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Observing starts before setupView, so the state that getDutDetail produces is rendered.
-        viewModel.observe(this, this::render)
+        viewModel.observe(this, state = this::render)
         setupView()
     }
 

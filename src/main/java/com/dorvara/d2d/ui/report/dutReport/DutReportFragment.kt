@@ -4,7 +4,6 @@ import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
 import com.dorvara.d2d.R
-import com.dorvara.d2d.core.BaseFragment
 import com.dorvara.d2d.databinding.FragmentDutReportBinding
 import com.dorvara.d2d.ui.report.ReportSideEffect
 import com.dorvara.d2d.ui.report.ReportState
@@ -20,7 +19,7 @@ import android.widget.TextView
 
 @AndroidEntryPoint
 class DutReportFragment :
-    BaseFragment<FragmentDutReportBinding>(FragmentDutReportBinding::inflate) {
+    Hilt_DutReportFragment<FragmentDutReportBinding>(FragmentDutReportBinding::inflate) {
 
     private val viewModel: ReportViewModel by viewModels()
 
@@ -35,7 +34,7 @@ class DutReportFragment :
     override fun init() {
         // Observers are registered before the first request so its side effects reach
         // handleSideEffect.
-        viewModel.observe(this, ::render, ::handleSideEffect)
+        viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
         viewModel.getDutReport(DutReportRequest(fromDate, toDate))
         setupView()
     }

@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
 import com.dorvara.d2d.R
-import com.dorvara.d2d.core.BaseFragment
 import com.dorvara.d2d.databinding.FragmentRecapReportBinding
 import com.dorvara.d2d.ui.report.ReportSideEffect
 import com.dorvara.d2d.ui.report.ReportState
@@ -21,7 +20,7 @@ import org.orbitmvi.orbit.viewmodel.observe
 
 @AndroidEntryPoint
 class RecapReportFragment :
-    BaseFragment<FragmentRecapReportBinding>(FragmentRecapReportBinding::inflate) {
+    Hilt_RecapReportFragment<FragmentRecapReportBinding>(FragmentRecapReportBinding::inflate) {
     private val viewModel: ReportViewModel by viewModels()
     private val recapReportAdapter by lazy { RecapReportAdapter() }
 
@@ -32,7 +31,7 @@ class RecapReportFragment :
     var toDate: String = DateTimeUtil.dateToFormatIsoDate(Date())
 
     override fun init() {
-        viewModel.observe(this, ::render, ::handleSideEffect)
+        viewModel.observe(this, state = ::render, sideEffect = ::handleSideEffect)
         // This fetch uses the default dates. Later fetches only happen through the search button.
         viewModel.getSummaryReport(SummaryReportRequest(fromDate, toDate))
 

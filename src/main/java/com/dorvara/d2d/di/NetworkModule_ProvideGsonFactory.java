@@ -1,0 +1,30 @@
+package com.dorvara.d2d.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.google.gson.Gson;
+
+/**
+ * Builds the Gson through NetworkModule; it takes no dependencies.
+ */
+public final class NetworkModule_ProvideGsonFactory implements Factory<Gson> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideGsonFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static NetworkModule_ProvideGsonFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(NetworkModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
+  }
+}
