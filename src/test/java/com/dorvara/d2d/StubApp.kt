@@ -12,6 +12,9 @@ import com.dorvara.stub.BackendServer
 import com.google.android.material.textfield.TextInputLayout
 import java.nio.file.Path
 import org.junit.rules.ExternalResource
+import org.robolectric.util.ReflectionHelpers
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dorvara.d2d.broadcastReceiver.LogoutBroadcastReceiver
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +27,11 @@ class StubBackend : ExternalResource() {
     lateinit var server: BackendServer
 
     override fun before() {
+        // LocalBroadcastManager keeps one instance per process; each test has a new application,
+        // so its logout receiver goes on a fresh instance, as in a new process.
+        val app = RuntimeEnvironment.getApplication()
+        ReflectionHelpers.setStaticField(LocalBroadcastManager::class.java, "mInstance", null)
+        LogoutBroadcastReceiver.register(app, ReflectionHelpers.getField(app, "logoutBroadcastReceiver"))
         server = BackendServer(0, Path.of(BackendServer.DEFAULT_DATA)).start()
         ServerSharedPreferences(RuntimeEnvironment.getApplication()).setServer(Server(server.url()))
     }
