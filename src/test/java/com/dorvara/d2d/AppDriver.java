@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import java.time.Duration;
+import com.karumi.dexter.DexterActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,10 +28,17 @@ public final class AppDriver {
         }
     }
 
-    /** The next started intent that opens one of this app's screens; system requests are skipped. */
+    /**
+     * The next started intent that opens one of this app's screens. Dexter's permission screen is
+     * run in place (it answers from the granted permissions and closes); system requests are skipped.
+     */
     private static Intent nextScreen(Intent next, Activity current) {
         while (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(current.getPackageName())
                 || next.getComponent().getClassName().startsWith("com.karumi.dexter"))) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(DexterActivity.class.getName())) {
+                Robolectric.buildActivity(DexterActivity.class, next).setup();
+                idle();
+            }
             next = shadowOf(current).getNextStartedActivity();
         }
         if (next == null) {

@@ -58,10 +58,7 @@ class SessionTest {
         val main = signIn() as MainActivity
         backend.server.revokeTokens()
         main.openTab(R.id.inquiryFragment)
-        main.view<SearchFieldView>(R.id.etCustomerNumber).run {
-            setEditTextData("1001")
-            first<View>().tree().first { it.id == com.dorvara.foundation.R.id.btnCustomerNumber }.tap()
-        }
+        main.view<SearchFieldView>(R.id.etCustomerNumber).submit("1001")
 
         assertTrue(ShadowToast.showedToast("Sesi anda telah habis, silahkan login kembali"))
         assertFalse(session.isLogin())
