@@ -40,7 +40,7 @@ public final class BackendServer {
     static final class Customer { String customer_number, name, address, phone_number, tariff_code, tariff, office_id; }
     static final class Bill { int id, month, year, first_stand, last_stand, water_price, fixed_load, stamp_fee, fine, misc; String customer_number;
         int total() { return water_price + fixed_load + stamp_fee + fine; } }
-    static final class Payment { long printno; String officer, customer_number, date, latitude, longitude; List<Integer> bill_ids; }
+    public static final class Payment { public long printno; public String officer, customer_number, date, latitude, longitude; public List<Integer> bill_ids; }
     static final class Data { List<Officer> officers; List<Customer> customers; List<Bill> bills; List<Payment> payments; Map<String, String> info; }
 
     /** A failed request: its HTTP status and message. */
