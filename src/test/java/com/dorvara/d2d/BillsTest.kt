@@ -144,5 +144,9 @@ class BillsTest {
         assertEquals(4, lines.count { it.startsWith("PERIODE    : ") })
         assertTrue(lines.contains("TOT. BYR   : Rp246.000"))
         assertTrue(lines.any { it.trim() == "Terima kasih" })
+
+        history.view<ViewPager2>(R.id.vpHistory).currentItem = 1
+        AppDriver.idle()
+        assertEquals(3, history.page(1).requireView().findViewById<RecyclerView>(R.id.rvDetailHistory).adapter!!.itemCount)
     }
 }
