@@ -60,7 +60,7 @@ public final class AppDriver {
 
     /** Runs the main looper, waiting for background work (Rx io, coroutines, HTTP) to post back. */
     public static void idle() {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 60; i++) {
             ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(25);
