@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -30,6 +32,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
     public static final String DEFAULT_DATA = "stubs/server/data.json";
@@ -89,8 +92,9 @@ public final class BackendServer {
             err.addProperty("message", f.getMessage());
             body = err;
         }
-        byte[] out = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json");
+        boolean image = body instanceof byte[];
+        byte[] out = image ? (byte[]) body : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image ? "image/jpeg" : "application/json");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
@@ -107,7 +111,10 @@ public final class BackendServer {
             case "GET report/summary": officer(ex); return summary(q);
             case "GET report/payment-history": return paymentHistory(officer(ex), q);
             case "GET report/payment-history/detail": officer(ex); return paymentDetail(q.getOrDefault("printno", ""), host(ex));
-            default: throw new Failure(404, "no such endpoint: " + call);
+            default:
+                // photos need no token: the app loads them with Coil's own loader, which sends none
+                if (call.startsWith("GET photo/") && call.endsWith(".jpg")) return photoOf(call.substring(10, call.length() - 4));
+                throw new Failure(404, "no such endpoint: " + call);
         }
     }
 
@@ -357,6 +364,29 @@ public final class BackendServer {
             }
         }
         return result;
+    }
+
+    // ---- photos
+
+    /** A 320x240 JPEG picture of the bill: one solid disc on a plain background. */
+    private byte[] photoOf(String billId) throws IOException {
+        Bill b;
+        try {
+            b = bill(Integer.parseInt(billId));
+        } catch (NumberFormatException e) {
+            b = null;
+        }
+        if (b == null) throw new Failure(404, "no photo of bill " + billId);
+        BufferedImage picture = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 320; x++) {
+                int dx = x - 160, dy = y - 120;
+                picture.setRGB(x, y, dx * dx + dy * dy < 90 * 90 ? 0x00796B : 0xE0F2F1);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "jpg", out);
+        return out.toByteArray();
     }
 
     // ---- helpers

@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -18,6 +19,8 @@ import com.dorvara.d2d.ui.bills.BillsActivity
 import com.dorvara.d2d.ui.history.detailHistory.DetailHistoryActivity
 import com.dorvara.d2d.ui.main.MainActivity
 import com.dorvara.foundation.customView.SearchFieldView
+import java.net.URL
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,8 +119,12 @@ class BillsTest {
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDetailBills).tap()
         val zoom = AppDriver.follow(bills)
         assertTrue(zoom is ZoomPhotoViewActivity)
-        assertEquals("${backend.server.url()}/d2d-api/photo/20.jpg",
-            zoom.intent.getStringExtra("ex-image"))
+        val url = "${backend.server.url()}/d2d-api/photo/20.jpg"
+        assertEquals(url, zoom.intent.getStringExtra("ex-image"))
+        // Coil scales the stub's picture of the bill to the view: its shape tells it from the square placeholder
+        val served = ImageIO.read(URL(url))
+        val shown = zoom.view<ImageView>(R.id.imageView).drawable
+        assertEquals(served.width.toFloat() / served.height, shown.intrinsicWidth.toFloat() / shown.intrinsicHeight, 0.05f)
     }
 
     @Test
