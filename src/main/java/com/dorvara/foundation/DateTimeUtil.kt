@@ -32,8 +32,7 @@ object DateTimeUtil {
 
     @JvmStatic
     fun timeNowIso8601(): String {
-        // "kk" counts hours 1 to 24, so 00:15:30 renders as "24:15:30".
-        return LocalTime.now().format(DateTimeFormatter.ofPattern("kk:mm:ss"))
+        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"))
     }
 
     @JvmStatic

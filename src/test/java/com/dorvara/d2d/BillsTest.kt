@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import com.anggastudio.printama.Printama
 import com.dorvara.d2d.ui.ZoomPhotoViewActivity
@@ -22,11 +23,13 @@ import com.dorvara.foundation.customView.SearchFieldView
 import java.net.URL
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -125,6 +128,8 @@ class BillsTest {
         val served = ImageIO.read(URL(url))
         val shown = zoom.view<ImageView>(R.id.imageView).drawable
         assertEquals(served.width.toFloat() / served.height, shown.intrinsicWidth.toFloat() / shown.intrinsicHeight, 0.05f)
+        // Opened without a photo, the screen still shows its layout
+        assertNotNull(Robolectric.buildActivity(ZoomPhotoViewActivity::class.java).setup().get().findViewById<View>(R.id.imageView))
     }
 
     @Test
@@ -132,7 +137,8 @@ class BillsTest {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
         shadowOf(printer).setName("RPP02N")
-        shadowOf(adapter).setBondedDevices(setOf(printer))
+        val unnamed = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66")
+        shadowOf(adapter).setBondedDevices(setOf(printer, unnamed))
         Printama.clearPrinted()
 
         val bills = billsOf("1001")
@@ -140,8 +146,9 @@ class BillsTest {
         bills.tab(0).findViewById<View>(R.id.btnPayAll).tap()
         val history = bills.confirm(bills.page(0)) as DetailHistoryActivity
         val printers = history.view<RecyclerView>(R.id.rvPrinter)
-        assertEquals("RPP02N", printers.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvBluetoothName).text.toString())
-        printers.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        fun row(name: String) = (0..1).map { printers.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.tvBluetoothName).text.toString() == name }
+        row("RPP02N").tap()
         latestDialog().press(POSITIVE)
 
         val lines = Printama.printedLines()
@@ -151,6 +158,16 @@ class BillsTest {
         assertEquals(4, lines.count { it.startsWith("PERIODE    : ") })
         assertTrue(lines.contains("TOT. BYR   : Rp246.000"))
         assertTrue(lines.any { it.trim() == "Terima kasih" })
+        // Leaving the app and coming back prints nothing more; a printer without a name prints nothing
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(history); callActivityOnStop(history)
+            callActivityOnRestart(history); callActivityOnStart(history); callActivityOnResume(history)
+        }
+        AppDriver.idle()
+        row("").tap()
+        latestDialog().press(POSITIVE)
+        assertEquals("Silahkan pilih printer terlebih dahulu", latestToast())
+        assertEquals(lines.size, Printama.printedLines().size)
 
         history.view<ViewPager2>(R.id.vpHistory).currentItem = 1
         AppDriver.idle()

@@ -1,9 +1,11 @@
 package com.dorvara.d2d
 
+import com.dorvara.d2d.di.NetworkModule
 import com.dorvara.foundation.DateTimeUtil
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The date formats the report screens send to the server and show. */
@@ -16,5 +18,6 @@ class DateRulesTest {
         assertEquals("01 December 2026", DateTimeUtil.dateToFormatBeautify(day))
         assertEquals("01 December 2026", DateTimeUtil.dateToFormatBeautify("2026-12-01 09:15:00"))
         assertEquals("Mar", DateTimeUtil.monthToMMM("3"))
+        assertTrue(NetworkModule().provideGson().toJson(day).contains("T23:59:"))
     }
 }

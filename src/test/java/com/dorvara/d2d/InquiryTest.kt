@@ -4,7 +4,9 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.dorvara.d2d.ui.bills.BillsActivity
+import com.dorvara.d2d.ui.custom.dialog.ProgressDialogFragment
 import com.dorvara.d2d.ui.main.MainActivity
 import com.dorvara.d2d.ui.scanQrCode.ScanQrCodeActivity
 import com.dorvara.d2d.ui.search.SearchActivity
@@ -16,6 +18,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,7 +48,14 @@ class InquiryTest {
 
     @Test
     fun customerNumberOpensItsUnpaidBills() {
+        // A second press while the first request runs keeps the one progress dialog, which back can't close
+        val field = main.view<SearchFieldView>(R.id.etCustomerNumber)
+        field.setEditTextData("1001")
+        field.tree().first { it.id == com.dorvara.foundation.R.id.btnCustomerNumber }.performClick()
         inquire("1001")
+        val progress = ProgressDialogFragment().apply { showNow(main.supportFragmentManager, ProgressDialogFragment.TAG) }
+        progress.dialog!!.onBackPressed()
+        assertTrue(progress.dialog!!.isShowing)
         val bills = AppDriver.follow(main) as BillsActivity
         assertEquals("1001", bills.view<TextView>(R.id.tvCustomerNumber).text.toString())
         assertEquals("4", bills.view<TextView>(R.id.tvTotalRekening).text.toString())
@@ -74,6 +84,11 @@ class InquiryTest {
         feed("1002")
         feed("1002")
         assertEquals(1, ShadowToast.shownToastCount())
+        // Leaving the screen and coming back starts the camera again
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(scan); callActivityOnResume(scan) }
+        assertNotNull(scanner.barcodeView.cameraInstance)
+        // A second code while the first inquiry runs shares its progress dialog
+        callback.barcodeResult(BarcodeResult(Result("1003", null, null, BarcodeFormat.QR_CODE), null))
         feed("1001")
         val bills = AppDriver.follow(scan) as BillsActivity
         assertEquals("Budi Santoso", bills.view<TextView>(R.id.tvCustomer).text.toString())

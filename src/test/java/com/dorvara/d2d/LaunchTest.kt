@@ -2,6 +2,7 @@ package com.dorvara.d2d
 
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.dorvara.d2d.navigation.RouteActivity
 import com.dorvara.d2d.ui.login.LoginActivity
 import com.dorvara.d2d.ui.main.MainActivity
 import com.dorvara.d2d.ui.splash.SplashActivity
@@ -24,6 +25,8 @@ class LaunchTest {
         assertEquals("Versi. 1.3.0", splash.findViewById<TextView>(R.id.tvVersion).text.toString())
 
         assertTrue(AppDriver.follow(splash) is LoginActivity)
+        // The router leaves the back stack, so back from login leaves the app
+        assertTrue(Robolectric.buildActivity(RouteActivity::class.java).setup().get().isFinishing)
     }
 
     @Test

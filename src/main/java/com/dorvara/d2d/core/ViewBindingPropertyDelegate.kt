@@ -27,12 +27,9 @@ class ViewBindingPropertyDelegate<T : ViewBinding>(
         if (value == null) {
             // Inflated here if nothing read the property during onCreate.
             _value = initializer.invoke(activity.layoutInflater)
-        } else {
-            // setContentView runs only if the binding was already inflated before ON_CREATE was
-            // dispatched.
-            activity.setContentView(value.root)
-            activity.lifecycle.removeObserver(this)
         }
+        activity.setContentView(_value!!.root)
+        activity.lifecycle.removeObserver(this)
 
     }
 

@@ -78,7 +78,7 @@ class NetworkModule {
          */
         private const val DEFAULT_CONNECT_TIME_OUT = 15_000L
         private const val DEFAULT_READ_TIME_OUT = 15_000L
-        private const val DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ssZ"
+        private const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssZ"
 
         private const val SERVER_SUFFIX = "/d2d-api/"
     }

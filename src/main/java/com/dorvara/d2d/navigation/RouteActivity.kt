@@ -20,5 +20,6 @@ class RouteActivity : Hilt_RouteActivity() {
 
         // Hilt fills navigator during super.onCreate, so this must come after it.
         navigator.start(this)
+        finish()
     }
 }

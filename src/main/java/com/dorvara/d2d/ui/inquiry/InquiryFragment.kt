@@ -65,7 +65,7 @@ class InquiryFragment : Hilt_InquiryFragment<FragmentInquiryBinding>(
     }
 
     private fun showProgressDialog() {
-        progressDialog.show(childFragmentManager, "ProgressDialogFragment")
+        if (!progressDialog.isAdded) progressDialog.showNow(childFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

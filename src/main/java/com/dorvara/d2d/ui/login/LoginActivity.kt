@@ -108,7 +108,7 @@ class LoginActivity : Hilt_LoginActivity() {
   }
 
   private fun showProgressDialog() {
-    progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+    if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
   }
 
   private fun hideProgress() {

@@ -27,6 +27,7 @@ class PrintFragment : Hilt_PrintFragment<FragmentPrintBinding>(
     private var user: User? = null
     private var bills: List<Bill> = emptyList()
     private var printerName = ""
+    private var printPending = false
 
     companion object {
         private const val ARG_DATA = "bils-data"
@@ -58,7 +59,7 @@ class PrintFragment : Hilt_PrintFragment<FragmentPrintBinding>(
     private fun initView() {
         binding.rvPrinter.adapter = printAdapter
         printAdapter.setOnItemPressListener { index ->
-            printerName = (printAdapter.getItem(index) as BluetoothDevice).name
+            printerName = (printAdapter.getItem(index) as BluetoothDevice).name.orEmpty()
             showDialog()
         }
         // Null when the device has no Bluetooth; an empty bonded set also leaves the current list
@@ -83,6 +84,7 @@ class PrintFragment : Hilt_PrintFragment<FragmentPrintBinding>(
                 }
             } else {
                 // Data not loaded yet; render() prints once both arrive
+                printPending = true
                 viewModel.getInfo()
                 viewModel.getUser()
             }
@@ -95,11 +97,13 @@ class PrintFragment : Hilt_PrintFragment<FragmentPrintBinding>(
     }
 
     private fun render(state: PrintState) = with(state) {
-        // Prints on any state that carries both values, and caches them so later CETAK presses
-        // print without fetching again.
+        // Caches both values so later CETAK presses print without fetching again, and prints only
+        // for the CETAK press that fetched them, not when the state is delivered again.
         if (infoResult != null && user != null) {
             this@PrintFragment.user = user
             this@PrintFragment.infoResult = infoResult
+            if (!printPending) return@with
+            printPending = false
             if (printerName.isNotEmpty()) {
                 Print.printReceipt(infoResult, user, bills, requireContext(), printerName)
             } else {

@@ -46,8 +46,8 @@ class ScanQrCodeActivity : Hilt_ScanQrCodeActivity() {
         super.onCreate(savedInstanceState)
         viewModel.observe(this, sideEffect = ::handleSideEffect)
         setupView()
-        // The scanner is only resumed from the permission callback, so the preview starts after
-        // the camera check completes.
+        // The scanner is resumed from the permission callback, and again on each return to this
+        // screen.
         requestPermissions()
     }
 
@@ -93,8 +93,13 @@ class ScanQrCodeActivity : Hilt_ScanQrCodeActivity() {
         binding.barcodeScanner.pause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.barcodeScanner.resume()
+    }
+
     private fun showProgressDialog() {
-        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+        if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

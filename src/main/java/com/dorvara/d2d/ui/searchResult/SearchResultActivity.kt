@@ -169,7 +169,7 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
     }
 
     private fun showProgressDialog() {
-        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+        if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

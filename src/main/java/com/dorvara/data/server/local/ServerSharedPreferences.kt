@@ -16,8 +16,9 @@ class ServerSharedPreferences @Inject constructor(context: Context) {
     private val sharedPreferencesEdit = sharedPreferences.edit()
 
     fun setServer(server: Server) {
-        // apply() writes to disk in the background, but the next read already sees the new value.
-        sharedPreferencesEdit.putString(KEY_SERVER, Gson().toJson(server)).apply()
+        // commit() writes to disk before returning, because a saved server is followed by the
+        // end of the process.
+        sharedPreferencesEdit.putString(KEY_SERVER, Gson().toJson(server)).commit()
     }
 
     fun getServer(): Server {

@@ -15,6 +15,8 @@ class ProgressDialogFragment : BaseDialogFragment<FragmentProgressDialogBinding>
      * dismissed in code.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // The fragment's own flag is copied onto the dialog later, so it is cleared as well.
+        isCancelable = false
         return super.onCreateDialog(savedInstanceState).apply {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
