@@ -77,7 +77,7 @@ class BillsActivity : Hilt_BillsActivity() {
 
     private fun handleSideEffect(sideEffect: BillSideEffect) {
         when (sideEffect) {
-            BillSideEffect.Loading -> if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, ProgressDialogFragment.TAG)
+            BillSideEffect.Loading -> progressDialog.show(supportFragmentManager, ProgressDialogFragment.TAG)
             is BillSideEffect.SuccessPayment -> {
                 progressDialog.dismiss()
                 navigator.openDetailHistory(this, sideEffect.data)

@@ -65,7 +65,7 @@ class InquiryFragment : Hilt_InquiryFragment<FragmentInquiryBinding>(
     }
 
     private fun showProgressDialog() {
-        if (!progressDialog.isAdded) progressDialog.showNow(childFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(childFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

@@ -108,7 +108,7 @@ class LoginActivity : Hilt_LoginActivity() {
   }
 
   private fun showProgressDialog() {
-    if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
+    progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
   }
 
   private fun hideProgress() {

@@ -99,7 +99,7 @@ class ScanQrCodeActivity : Hilt_ScanQrCodeActivity() {
     }
 
     private fun showProgressDialog() {
-        if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

@@ -169,7 +169,7 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
     }
 
     private fun showProgressDialog() {
-        if (!progressDialog.isAdded) progressDialog.showNow(supportFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
     }
 
     private fun hideProgress() {

@@ -2,6 +2,7 @@ package com.dorvara.d2d.ui.custom.dialog
 
 import android.app.Dialog
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
 import com.dorvara.d2d.core.BaseDialogFragment
 import com.dorvara.d2d.databinding.FragmentProgressDialogBinding
 
@@ -21,6 +22,14 @@ class ProgressDialogFragment : BaseDialogFragment<FragmentProgressDialogBinding>
             setCancelable(false)
             setCanceledOnTouchOutside(false)
         }
+    }
+
+    /**
+     * Added at once, and only if not already added, so a second Loading before the first outcome
+     * keeps the one dialog up instead of adding it twice.
+     */
+    override fun show(manager: FragmentManager, tag: String?) {
+        if (!isAdded) showNow(manager, tag)
     }
 
     companion object {
