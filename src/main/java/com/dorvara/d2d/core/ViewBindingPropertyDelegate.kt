@@ -44,3 +44,12 @@ class ViewBindingPropertyDelegate<T : ViewBinding>(
         }
     }
 }
+
+/**
+ * Use as a delegate: val binding by viewBinding(SomeBinding::inflate).
+ */
+fun <T : ViewBinding> AppCompatActivity.viewBinding(initializer: (LayoutInflater) -> T) =
+    ViewBindingPropertyDelegate(
+        this,
+        initializer
+    )

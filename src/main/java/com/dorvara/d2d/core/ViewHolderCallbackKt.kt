@@ -1,1 +1,0 @@
-package com.dorvara.d2d.core
