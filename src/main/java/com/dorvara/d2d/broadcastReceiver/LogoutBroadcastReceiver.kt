@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.widget.Toast
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dorvara.d2d.ui.login.LoginActivity
+import com.dorvara.data.Variables
 import com.dorvara.domain.usecase.None
 import com.dorvara.domain.user.Logout
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,12 +27,12 @@ class LogoutBroadcastReceiver : Hilt_LogoutBroadcastReceiver() {
          */
         fun sendEvent(context: Context) {
             LocalBroadcastManager.getInstance(context)
-                .sendBroadcast(Intent("d2d-all-logout-action"))
+                .sendBroadcast(Intent(Variables.LOGOUT_ACTION))
         }
 
         fun register(context: Context, receiver: BroadcastReceiver) {
             LocalBroadcastManager.getInstance(context)
-                .registerReceiver(receiver, IntentFilter("d2d-all-logout-action"))
+                .registerReceiver(receiver, IntentFilter(Variables.LOGOUT_ACTION))
         }
 
         fun unregister(context: Context, receiver: BroadcastReceiver) {

@@ -47,9 +47,8 @@ class GeneralReportView(
             attrs, R.styleable.GeneralReportView, 0, 0
         )
         try {
-            // Index 0 holds the account label, index 1 the customer label
-            totalAccountTable = typedAttr.getString(0)
-            totalCustomerTable = typedAttr.getString(1)
+            totalAccountTable = typedAttr.getString(R.styleable.GeneralReportView_totalAccountTable)
+            totalCustomerTable = typedAttr.getString(R.styleable.GeneralReportView_totalCustomerTable)
         } finally {
             // Recycling in finally returns the TypedArray even if reading an attribute throws.
             typedAttr.recycle()

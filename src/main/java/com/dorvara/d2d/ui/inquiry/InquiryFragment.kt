@@ -65,7 +65,7 @@ class InquiryFragment : Hilt_InquiryFragment<FragmentInquiryBinding>(
     }
 
     private fun showProgressDialog() {
-        progressDialog.show(childFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(childFragmentManager, ProgressDialogFragment.TAG)
     }
 
     private fun hideProgress() {

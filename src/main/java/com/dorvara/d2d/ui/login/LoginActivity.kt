@@ -108,7 +108,7 @@ class LoginActivity : Hilt_LoginActivity() {
   }
 
   private fun showProgressDialog() {
-    progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+    progressDialog.show(supportFragmentManager, ProgressDialogFragment.TAG)
   }
 
   private fun hideProgress() {

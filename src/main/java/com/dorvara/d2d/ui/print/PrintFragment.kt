@@ -59,7 +59,7 @@ class PrintFragment : Hilt_PrintFragment<FragmentPrintBinding>(
     private fun initView() {
         binding.rvPrinter.adapter = printAdapter
         printAdapter.setOnItemPressListener { index ->
-            printerName = (printAdapter.getItem(index) as BluetoothDevice).name.orEmpty()
+            printerName = printAdapter.getItem(index).name.orEmpty()
             showDialog()
         }
         // Null when the device has no Bluetooth; an empty bonded set also leaves the current list

@@ -1,6 +1,5 @@
 package com.dorvara.d2d.ui.report
 
-import androidx.appcompat.app.AppCompatActivity
 import com.dorvara.d2d.R
 import com.dorvara.d2d.databinding.FragmentReportBinding
 import com.dorvara.d2d.ui.report.dutReport.DutReportFragment
@@ -25,7 +24,7 @@ class ReportFragment : Hilt_ReportFragment<FragmentReportBinding>(FragmentReport
         // listOfFragment, or the mediator fails on indexing.
         val titles = resources.getStringArray(R.array.tl_report)
         with(binding) {
-            vpReport.adapter = FragmentStateAdapters(activity as AppCompatActivity, listOfFragment)
+            vpReport.adapter = FragmentStateAdapters(requireActivity(), listOfFragment)
             TabLayoutMediator(tlReport, vpReport) { tab, position ->
                 tab.text = titles[position]
             }.attach()

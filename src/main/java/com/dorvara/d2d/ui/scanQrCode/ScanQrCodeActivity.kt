@@ -99,7 +99,7 @@ class ScanQrCodeActivity : Hilt_ScanQrCodeActivity() {
     }
 
     private fun showProgressDialog() {
-        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(supportFragmentManager, ProgressDialogFragment.TAG)
     }
 
     private fun hideProgress() {

@@ -169,7 +169,7 @@ class SearchResultActivity : Hilt_SearchResultActivity() {
     }
 
     private fun showProgressDialog() {
-        progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
+        progressDialog.show(supportFragmentManager, ProgressDialogFragment.TAG)
     }
 
     private fun hideProgress() {

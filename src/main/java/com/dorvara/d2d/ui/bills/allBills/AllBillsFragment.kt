@@ -64,7 +64,7 @@ class AllBillsFragment :
             payment()
         }
 
-        payConfirmFragment.show(childFragmentManager, "PaymentConfirmationFragment")
+        payConfirmFragment.show(childFragmentManager, PaymentConfirmationFragment.TAG)
     }
 
     /**

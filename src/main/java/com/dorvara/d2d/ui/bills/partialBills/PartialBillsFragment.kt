@@ -56,7 +56,7 @@ class PartialBillsFragment : Hilt_PartialBillsFragment<FragmentPartialBillsBindi
 
     private fun showPromptPayment() {
         PaymentConfirmationFragment.newInstance(selectedBill) { partialPay() }
-            .show(childFragmentManager, "PaymentConfirmationFragment")
+            .show(childFragmentManager, PaymentConfirmationFragment.TAG)
     }
 
     private fun partialPay() {

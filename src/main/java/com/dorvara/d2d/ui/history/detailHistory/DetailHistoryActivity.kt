@@ -14,9 +14,6 @@ import com.dorvara.foundation.view.FragmentStateAdapters
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-/**
- * Every row uses the same layout, so viewType is ignored.
- */
 @AndroidEntryPoint
 class DetailHistoryActivity : Hilt_DetailHistoryActivity() {
     private val binding by ViewBindingPropertyDelegate(this, ActivityDetailHistoryBinding::inflate)

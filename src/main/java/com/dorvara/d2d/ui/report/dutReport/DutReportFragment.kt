@@ -74,11 +74,11 @@ class DutReportFragment :
 
             btnCariFilter.setOnClickListener {
                 // Date labels are read from the fragment's view hierarchy
-                val startText = (view?.findViewById<TextView>(R.id.tvStartDate) as TextView).text
+                val startText = requireView().findViewById<TextView>(R.id.tvStartDate).text
                 // A request goes out only when both date labels have text; otherwise a toast asks
                 // the user to pick dates.
                 if (startText.length > 0 &&
-                    (view?.findViewById<TextView>(R.id.tvEndDate) as TextView).text.length > 0
+                    requireView().findViewById<TextView>(R.id.tvEndDate).text.length > 0
                 ) {
                     viewModel.getDutReport(DutReportRequest(fromDate, toDate))
                 } else {

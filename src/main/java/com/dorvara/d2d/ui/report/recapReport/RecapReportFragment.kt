@@ -67,8 +67,8 @@ class RecapReportFragment :
 
         binding.btnCariFilter.setOnClickListener {
             if (
-                (view?.findViewById<TextView>(R.id.tvStartDate) as TextView).text.isNotEmpty() &&
-                    (view?.findViewById<TextView>(R.id.tvEndDate) as TextView).text.isNotEmpty()
+                requireView().findViewById<TextView>(R.id.tvStartDate).text.isNotEmpty() &&
+                    requireView().findViewById<TextView>(R.id.tvEndDate).text.isNotEmpty()
             ) {
                 // This sends whatever fromDate and toDate were last picked.
                 viewModel.getSummaryReport(SummaryReportRequest(fromDate, toDate))
