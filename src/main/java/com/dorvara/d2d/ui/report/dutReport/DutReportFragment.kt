@@ -3,7 +3,6 @@ package com.dorvara.d2d.ui.report.dutReport
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
-import com.dorvara.d2d.R
 import com.dorvara.d2d.databinding.FragmentDutReportBinding
 import com.dorvara.d2d.ui.report.ReportSideEffect
 import com.dorvara.d2d.ui.report.ReportState
@@ -15,7 +14,6 @@ import com.dorvara.foundation.extension.visible
 import dagger.hilt.android.AndroidEntryPoint
 import org.orbitmvi.orbit.viewmodel.observe
 import java.util.Date
-import android.widget.TextView
 
 @AndroidEntryPoint
 class DutReportFragment :
@@ -73,12 +71,11 @@ class DutReportFragment :
             }
 
             btnCariFilter.setOnClickListener {
-                // Date labels are read from the fragment's view hierarchy
-                val startText = requireView().findViewById<TextView>(R.id.tvStartDate).text
+                val startText = tvStartDate.text
                 // A request goes out only when both date labels have text; otherwise a toast asks
                 // the user to pick dates.
                 if (startText.length > 0 &&
-                    requireView().findViewById<TextView>(R.id.tvEndDate).text.length > 0
+                    tvEndDate.text.length > 0
                 ) {
                     viewModel.getDutReport(DutReportRequest(fromDate, toDate))
                 } else {

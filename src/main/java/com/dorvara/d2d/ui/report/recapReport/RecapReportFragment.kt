@@ -1,10 +1,8 @@
 package com.dorvara.d2d.ui.report.recapReport
 
-import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.datetime.datePicker
-import com.dorvara.d2d.R
 import com.dorvara.d2d.databinding.FragmentRecapReportBinding
 import com.dorvara.d2d.ui.report.ReportSideEffect
 import com.dorvara.d2d.ui.report.ReportState
@@ -67,8 +65,8 @@ class RecapReportFragment :
 
         binding.btnCariFilter.setOnClickListener {
             if (
-                requireView().findViewById<TextView>(R.id.tvStartDate).text.isNotEmpty() &&
-                    requireView().findViewById<TextView>(R.id.tvEndDate).text.isNotEmpty()
+                binding.tvStartDate.text.isNotEmpty() &&
+                    binding.tvEndDate.text.isNotEmpty()
             ) {
                 // This sends whatever fromDate and toDate were last picked.
                 viewModel.getSummaryReport(SummaryReportRequest(fromDate, toDate))
